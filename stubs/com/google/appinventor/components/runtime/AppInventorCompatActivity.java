@@ -1,0 +1,13 @@
+// Stand-in for App Inventor's component runtime: the screens' activity base. AppCompat is an AAR
+// that Maven puts on no class path, so it extends android.app.Activity.
+package com.google.appinventor.components.runtime;
+
+import android.app.Activity;
+
+public class AppInventorCompatActivity extends Activity {
+    private static boolean classicMode;
+
+    public static void setClassicModeFromYail(boolean classic) {
+        classicMode = classic;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for App Inventor's component runtime: a line of text.
+package com.google.appinventor.components.runtime;
+
+import android.widget.TextView;
+
+public class Label extends TextComponent {
+    public Label(ComponentContainer container) {
+        super(container, new TextView(container.getForm()));
+    }
+}

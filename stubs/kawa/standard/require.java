@@ -1,0 +1,41 @@
+// Stand-in for Kawa 1.x kawa.standard.require: only the members this app calls.
+package kawa.standard;
+
+import java.lang.reflect.Field;
+
+/** Finds the instance of a module class. */
+public class require {
+    private require() {
+    }
+
+    /**
+     * The module object of the named class: its public static field $instance, or a new instance
+     * made with its public no-argument constructor when it has no such field.
+     */
+    public static Object find(String className) {
+        try {
+            Class<?> type = load(className);
+            Field field;
+            try {
+                field = type.getField("$instance");
+            } catch (NoSuchFieldException e) {
+                return type.getConstructor().newInstance();
+            }
+            return field.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("cannot find module " + className, e);
+        }
+    }
+
+    private static Class<?> load(String className) throws ClassNotFoundException {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            ClassLoader loader = Thread.currentThread().getContextClassLoader();
+            if (loader == null) {
+                throw e;
+            }
+            return Class.forName(className, true, loader);
+        }
+    }
+}
