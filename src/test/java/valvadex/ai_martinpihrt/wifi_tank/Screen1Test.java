@@ -117,8 +117,12 @@ public class Screen1Test {
 
             answerPoll(tank, screen, 456, "4.5.6");
             tick();
-
             assertEquals("TANK ZPĚT", text(screen.Odezva));
+
+            tank.setState(2.0);
+            answerPoll(tank, screen, 457, "4.5.7");
+            tick();
+            assertEquals("TANK VPŘED", text(screen.Odezva));
         }
     }
 

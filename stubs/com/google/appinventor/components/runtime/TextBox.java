@@ -6,6 +6,8 @@ import android.widget.EditText;
 public class TextBox extends TextComponent {
     public TextBox(ComponentContainer container) {
         super(container, new EditText(container.getForm()));
+        // A white field, so that typed text reads on any screen colour.
+        BackgroundColor(0xFFFFFFFF);
     }
 
     public void Hint(String hint) {

@@ -1,6 +1,7 @@
 // Stand-in for App Inventor's component runtime: HTTP requests. Get() asks Url off the main
 // thread and dispatches GotText on it with the answer; without an answer the screen's
-// ErrorOccurred runs.
+// ErrorOccurred runs. Each Web asks on one thread of its own, so its answers come in the order
+// it asked.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -21,11 +22,18 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 public class Web extends NonVisibleComponent {
     static final int ERROR_UNABLE_TO_GET = 1101;
     static final int ERROR_JSON_DECODE = 1102;
     private final Handler mainThread = new Handler(Looper.getMainLooper());
+    private final ExecutorService requests = Executors.newSingleThreadExecutor(task -> {
+        Thread thread = new Thread(task, "Web");
+        thread.setDaemon(true);
+        return thread;
+    });
     private String url = "";
 
     public Web(ComponentContainer container) {
@@ -38,7 +46,7 @@ public class Web extends NonVisibleComponent {
 
     public void Get() {
         String requested = url;
-        new Thread(() -> {
+        requests.execute(() -> {
             try {
                 HttpURLConnection connection = (HttpURLConnection) new URL(requested).openConnection();
                 try {
@@ -54,7 +62,7 @@ public class Web extends NonVisibleComponent {
                 mainThread.post(() -> form.dispatchErrorOccurredEvent(this, "Get", ERROR_UNABLE_TO_GET,
                         "Unable to get a response from " + requested));
             }
-        }).start();
+        });
     }
 
     // An object becomes a list of (key value) lists, an array a list.
