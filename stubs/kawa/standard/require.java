@@ -1,6 +1,8 @@
 // Stand-in for Kawa 1.x kawa.standard.require: only the members this app calls.
 package kawa.standard;
 
+import gnu.kawa.reflect.Invoke;
+
 import java.lang.reflect.Field;
 
 /** Finds the instance of a module class. */
@@ -14,7 +16,7 @@ public class require {
      */
     public static Object find(String className) {
         try {
-            Class<?> type = load(className);
+            Class<?> type = Invoke.loadClass(className);
             Field field;
             try {
                 field = type.getField("$instance");
@@ -24,18 +26,6 @@ public class require {
             return field.get(null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("cannot find module " + className, e);
-        }
-    }
-
-    private static Class<?> load(String className) throws ClassNotFoundException {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            ClassLoader loader = Thread.currentThread().getContextClassLoader();
-            if (loader == null) {
-                throw e;
-            }
-            return Class.forName(className, true, loader);
         }
     }
 }

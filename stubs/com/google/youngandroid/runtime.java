@@ -260,10 +260,7 @@ public class runtime extends ModuleBody implements Runnable {
     }
 
     private static BigDecimal asNumber(Object value) {
-        if (value instanceof Number) {
-            return readNumber(value.toString());
-        }
-        return value instanceof CharSequence ? readNumber(value.toString()) : null;
+        return value instanceof Number || value instanceof CharSequence ? readNumber(value.toString()) : null;
     }
 
     private static BigDecimal readNumber(String text) {

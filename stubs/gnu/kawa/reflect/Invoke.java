@@ -61,7 +61,11 @@ public class Invoke {
         if (spec instanceof Class) {
             return (Class<?>) spec;
         }
-        String name = spec instanceof Symbol ? ((Symbol) spec).getName() : spec.toString();
+        return loadClass(spec instanceof Symbol ? ((Symbol) spec).getName() : spec.toString());
+    }
+
+    /** The named class, from this class's loader or else the thread's context loader. */
+    public static Class<?> loadClass(String name) throws ClassNotFoundException {
         try {
             return Class.forName(name);
         } catch (ClassNotFoundException e) {
