@@ -232,14 +232,16 @@ public class Screen1Test {
     }
 
     @Test
-    public void quitClosesEveryScreen() {
-        Screen2 settings = start(Screen2.class);
-        Screen1 screen = start(Screen1.class);
+    public void quitClosesEveryScreen() throws Exception {
+        try (TankStandIn tank = savedTank()) {
+            Screen2 settings = start(Screen2.class);
+            Screen1 screen = start(Screen1.class);
 
-        tap(screen.but_konec);
+            tap(screen.but_konec);
 
-        assertTrue(screen.isFinishing());
-        assertTrue(settings.isFinishing());
+            assertTrue(screen.isFinishing());
+            assertTrue(settings.isFinishing());
+        }
     }
 
     @Test
@@ -260,9 +262,5 @@ public class Screen1Test {
 
     private static int countPolls(TankStandIn tank) {
         return (int) tank.requests().stream().filter("/datajson"::equals).count();
-    }
-
-    private static int countCommands(TankStandIn tank) {
-        return tank.requests().size() - countPolls(tank);
     }
 }
