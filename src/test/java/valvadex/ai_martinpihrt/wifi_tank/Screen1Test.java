@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static valvadex.ai_martinpihrt.wifi_tank.AppDriver.answerPoll;
 import static valvadex.ai_martinpihrt.wifi_tank.AppDriver.latestAlert;
+import static valvadex.ai_martinpihrt.wifi_tank.AppDriver.saveAddress;
 import static valvadex.ai_martinpihrt.wifi_tank.AppDriver.savedTank;
 import static valvadex.ai_martinpihrt.wifi_tank.AppDriver.shown;
 import static valvadex.ai_martinpihrt.wifi_tank.AppDriver.start;
@@ -27,6 +28,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenu;
+
+import java.net.InetAddress;
+import java.net.ServerSocket;
 
 import tank.TankStandIn;
 
@@ -203,6 +207,14 @@ public class Screen1Test {
         Screen1 screen = start(Screen1.class);
 
         waitFor("the error", () -> text(screen.Odezva).equals("CHYBA SPOJENÍ!"));
+
+        // A tank that takes the connection but never answers.
+        try (ServerSocket silent = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            saveAddress("127.0.0.1:" + silent.getLocalPort());
+            Screen1 waiting = start(Screen1.class);
+
+            waitFor("the error from the silent tank", () -> text(waiting.Odezva).equals("CHYBA SPOJENÍ!"));
+        }
     }
 
     @Test

@@ -1,5 +1,5 @@
 // Stand-in for App Inventor's component runtime: HTTP requests. Get() asks Url off the main
-// thread and dispatches GotText on it with the answer; without an answer the screen's
+// thread and dispatches GotText on it with the answer; without an answer within 5 s the screen's
 // ErrorOccurred runs. Each Web asks on one thread of its own, so its answers come in the order
 // it asked.
 package com.google.appinventor.components.runtime;
@@ -49,6 +49,9 @@ public class Web extends NonVisibleComponent {
         requests.execute(() -> {
             try {
                 HttpURLConnection connection = (HttpURLConnection) new URL(requested).openConnection();
+                // A request that waits for ever would hold up every request queued behind it.
+                connection.setConnectTimeout(5000);
+                connection.setReadTimeout(5000);
                 try {
                     int code = connection.getResponseCode();
                     String type = String.valueOf(connection.getContentType());
