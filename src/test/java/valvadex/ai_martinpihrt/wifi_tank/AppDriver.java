@@ -7,6 +7,9 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.res.AssetFileDescriptor;
 import android.os.Looper;
+import android.text.Selection;
+import android.text.Spannable;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -70,6 +73,15 @@ final class AppDriver {
 
     static void type(AndroidViewComponent field, String text) {
         ((TextView) field.getView()).setText(text);
+    }
+
+    // The keyboard's Enter key, at the end of what was typed.
+    static void pressEnter(AndroidViewComponent field) {
+        TextView view = (TextView) field.getView();
+        view.requestFocus();
+        Selection.setSelection((Spannable) view.getText(), view.length());
+        view.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        view.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
     }
 
     static void tap(AndroidViewComponent button) {

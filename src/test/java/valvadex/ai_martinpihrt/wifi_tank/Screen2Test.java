@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static valvadex.ai_martinpihrt.wifi_tank.AppDriver.pressEnter;
 import static valvadex.ai_martinpihrt.wifi_tank.AppDriver.saveAddress;
 import static valvadex.ai_martinpihrt.wifi_tank.AppDriver.shown;
 import static valvadex.ai_martinpihrt.wifi_tank.AppDriver.start;
@@ -48,6 +49,7 @@ public class Screen2Test {
             assertEquals(first.address(), text(start(Screen2.class).API));
 
             type(settings.API, second.address());
+            pressEnter(settings.API);
             tap(settings.ulozit);
 
             assertFalse(shown(settings.info));

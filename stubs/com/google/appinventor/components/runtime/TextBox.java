@@ -6,6 +6,8 @@ import android.widget.EditText;
 public class TextBox extends TextComponent {
     public TextBox(ComponentContainer container) {
         super(container, new EditText(container.getForm()));
+        // One line: the Enter key types no line break into the text.
+        textView.setSingleLine(true);
         // A white field, so that typed text reads on any screen colour.
         BackgroundColor(0xFFFFFFFF);
     }
