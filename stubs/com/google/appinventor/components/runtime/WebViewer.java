@@ -2,6 +2,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 public class WebViewer extends AndroidViewComponent {
     private final WebView webView;
@@ -13,6 +14,8 @@ public class WebViewer extends AndroidViewComponent {
     private WebViewer(ComponentContainer container, WebView webView) {
         super(container, webView);
         this.webView = webView;
+        // Redirects and tapped links open in the viewer, not in another app.
+        webView.setWebViewClient(new WebViewClient());
     }
 
     public void HomeUrl(String url) {
