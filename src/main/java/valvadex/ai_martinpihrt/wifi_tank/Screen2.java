@@ -752,8 +752,8 @@ public class Screen2 extends Form implements Runnable {
     Object object = runtime.callComponentMethod(tinyDb1Sym, getValueSym, LList.list2("1", ""), getValueLoc1);
     runtime.addGlobalVarToCurrentFormEnvironment(globalApiSym, object);
     Object result;
-    // The text= test goes through callYailPrimitive, so a failure is reported with textEqLoc as
-    // its location.
+    // The text= test goes through callYailPrimitive, which takes textEqLoc as the types (text
+    // text) of its two arguments.
     if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalApiSym, runtime.$Stthe$Mnnull$Mnvalue$St), ""), textEqLoc, "text=") != Boolean.FALSE) {
       runtime.callComponentMethod(tinyDb1Sym, storeValueSym, LList.list2("1", "192.168.4.1"), storeValueLoc);
       object = runtime.callComponentMethod(tinyDb1Sym, getValueSym, LList.list2("1", ""), getValueLoc2);

@@ -193,7 +193,7 @@ public abstract class Form extends AppInventorCompatActivity
         showBackground();
     }
 
-    // An asset shown over the background colour.
+    // An asset shown in place of the background colour.
     public void BackgroundImage(String asset) {
         backgroundImage = asset;
         showBackground();
