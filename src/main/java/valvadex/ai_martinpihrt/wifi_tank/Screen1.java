@@ -106,12 +106,12 @@ public class Screen1 extends Form implements Runnable {
     static ModuleMethod thunk7 = null;
     static ModuleMethod thunk8 = null;
     static ModuleMethod thunk9 = null;
-    static final SimpleSymbol sym$LIST;
-    static final SimpleSymbol sym$any;
+    static final SimpleSymbol LIST_SYM;
+    static final SimpleSymbol ANY_SYM;
     static final SimpleSymbol LOOKUP_HANDLER_SYM;
     static final SimpleSymbol DISPATCH_GENERIC_EVENT_SYM;
     static final SimpleSymbol DISPATCH_EVENT_SYM;
-    static final SimpleSymbol sym$SEND_ERROR;
+    static final SimpleSymbol SEND_ERROR_SYM;
     static final SimpleSymbol ADD_FORM_DO_AFTER_CREATION_SYM;
     static final SimpleSymbol ADD_GLOBAL_VARS_SYM;
     static final SimpleSymbol ADD_COMPONENTS_SYM;
@@ -388,12 +388,12 @@ public class Screen1 extends Form implements Runnable {
         try {
             // readResolve interns the symbol, so it is the same object as any other symbol with
             // this name and can be compared by identity in environments.
-            sym$LIST = (SimpleSymbol) new SimpleSymbol("list").readResolve();
-            sym$any = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+            LIST_SYM = (SimpleSymbol) new SimpleSymbol("list").readResolve();
+            ANY_SYM = (SimpleSymbol) new SimpleSymbol("any").readResolve();
             LOOKUP_HANDLER_SYM = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
             DISPATCH_GENERIC_EVENT_SYM = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
             DISPATCH_EVENT_SYM = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-            sym$SEND_ERROR = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            SEND_ERROR_SYM = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
             ADD_FORM_DO_AFTER_CREATION_SYM = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
             ADD_GLOBAL_VARS_SYM = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
             ADD_COMPONENTS_SYM = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
@@ -417,8 +417,8 @@ public class Screen1 extends Form implements Runnable {
             // These position-tagged lists give one argument type per argument of a
             // callYailPrimitive call, here two "any" for a comparison. A list must keep exactly as
             // many entries as the call passes arguments.
-            Lit193 = PairWithPosition.make(sym$any,
-                    PairWithPosition.make(sym$any, LList.Empty,
+            Lit193 = PairWithPosition.make(ANY_SYM,
+                    PairWithPosition.make(ANY_SYM, LList.Empty,
                     "/tmp/1598338301551_0.3326054024992635-0/youngandroidproject/../src/valvadex/ai_example_user/wifi_tank/Screen1.yail",
                     1040491),
                     "/tmp/1598338301551_0.3326054024992635-0/youngandroidproject/../src/valvadex/ai_example_user/wifi_tank/Screen1.yail",
@@ -430,20 +430,20 @@ public class Screen1 extends Form implements Runnable {
             Lit188 = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
             Lit187 = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
             Lit186 = (SimpleSymbol) new SimpleSymbol("bum").readResolve();
-            Lit185 = PairWithPosition.make(sym$any,
-                    PairWithPosition.make(sym$any, LList.Empty,
+            Lit185 = PairWithPosition.make(ANY_SYM,
+                    PairWithPosition.make(ANY_SYM, LList.Empty,
                     "/tmp/1598338301551_0.3326054024992635-0/youngandroidproject/../src/valvadex/ai_example_user/wifi_tank/Screen1.yail",
                     992845),
                     "/tmp/1598338301551_0.3326054024992635-0/youngandroidproject/../src/valvadex/ai_example_user/wifi_tank/Screen1.yail",
                     992840);
-            Lit184 = PairWithPosition.make(sym$any,
-                    PairWithPosition.make(sym$any, LList.Empty,
+            Lit184 = PairWithPosition.make(ANY_SYM,
+                    PairWithPosition.make(ANY_SYM, LList.Empty,
                     "/tmp/1598338301551_0.3326054024992635-0/youngandroidproject/../src/valvadex/ai_example_user/wifi_tank/Screen1.yail",
                     992717),
                     "/tmp/1598338301551_0.3326054024992635-0/youngandroidproject/../src/valvadex/ai_example_user/wifi_tank/Screen1.yail",
                     992712);
-            Lit183 = PairWithPosition.make(sym$any,
-                    PairWithPosition.make(sym$any, LList.Empty,
+            Lit183 = PairWithPosition.make(ANY_SYM,
+                    PairWithPosition.make(ANY_SYM, LList.Empty,
                     "/tmp/1598338301551_0.3326054024992635-0/youngandroidproject/../src/valvadex/ai_example_user/wifi_tank/Screen1.yail",
                     992306),
                     "/tmp/1598338301551_0.3326054024992635-0/youngandroidproject/../src/valvadex/ai_example_user/wifi_tank/Screen1.yail",
@@ -452,8 +452,8 @@ public class Screen1 extends Form implements Runnable {
             Lit182 = PairWithPosition.make(Lit6, LList.Empty,
                     "/tmp/1598338301551_0.3326054024992635-0/youngandroidproject/../src/valvadex/ai_example_user/wifi_tank/Screen1.yail",
                     992199);
-            Lit181 = PairWithPosition.make(sym$any,
-                    PairWithPosition.make(sym$any, LList.Empty,
+            Lit181 = PairWithPosition.make(ANY_SYM,
+                    PairWithPosition.make(ANY_SYM, LList.Empty,
                     "/tmp/1598338301551_0.3326054024992635-0/youngandroidproject/../src/valvadex/ai_example_user/wifi_tank/Screen1.yail",
                     992065),
                     "/tmp/1598338301551_0.3326054024992635-0/youngandroidproject/../src/valvadex/ai_example_user/wifi_tank/Screen1.yail",
@@ -461,8 +461,8 @@ public class Screen1 extends Form implements Runnable {
             Lit180 = PairWithPosition.make(Lit6, LList.Empty,
                     "/tmp/1598338301551_0.3326054024992635-0/youngandroidproject/../src/valvadex/ai_example_user/wifi_tank/Screen1.yail",
                     991958);
-            Lit179 = PairWithPosition.make(sym$any,
-                    PairWithPosition.make(sym$any, LList.Empty,
+            Lit179 = PairWithPosition.make(ANY_SYM,
+                    PairWithPosition.make(ANY_SYM, LList.Empty,
                     "/tmp/1598338301551_0.3326054024992635-0/youngandroidproject/../src/valvadex/ai_example_user/wifi_tank/Screen1.yail",
                     991823),
                     "/tmp/1598338301551_0.3326054024992635-0/youngandroidproject/../src/valvadex/ai_example_user/wifi_tank/Screen1.yail",
@@ -470,8 +470,8 @@ public class Screen1 extends Form implements Runnable {
             Lit178 = PairWithPosition.make(Lit6, LList.Empty,
                     "/tmp/1598338301551_0.3326054024992635-0/youngandroidproject/../src/valvadex/ai_example_user/wifi_tank/Screen1.yail",
                     991716);
-            Lit177 = PairWithPosition.make(sym$any,
-                    PairWithPosition.make(sym$any, LList.Empty,
+            Lit177 = PairWithPosition.make(ANY_SYM,
+                    PairWithPosition.make(ANY_SYM, LList.Empty,
                     "/tmp/1598338301551_0.3326054024992635-0/youngandroidproject/../src/valvadex/ai_example_user/wifi_tank/Screen1.yail",
                     991587),
                     "/tmp/1598338301551_0.3326054024992635-0/youngandroidproject/../src/valvadex/ai_example_user/wifi_tank/Screen1.yail",
@@ -479,8 +479,8 @@ public class Screen1 extends Form implements Runnable {
             Lit176 = PairWithPosition.make(Lit6, LList.Empty,
                     "/tmp/1598338301551_0.3326054024992635-0/youngandroidproject/../src/valvadex/ai_example_user/wifi_tank/Screen1.yail",
                     991480);
-            Lit175 = PairWithPosition.make(sym$any,
-                    PairWithPosition.make(sym$any, LList.Empty,
+            Lit175 = PairWithPosition.make(ANY_SYM,
+                    PairWithPosition.make(ANY_SYM, LList.Empty,
                     "/tmp/1598338301551_0.3326054024992635-0/youngandroidproject/../src/valvadex/ai_example_user/wifi_tank/Screen1.yail",
                     991346),
                     "/tmp/1598338301551_0.3326054024992635-0/youngandroidproject/../src/valvadex/ai_example_user/wifi_tank/Screen1.yail",
@@ -542,27 +542,27 @@ public class Screen1 extends Form implements Runnable {
                     "/tmp/1598338301551_0.3326054024992635-0/youngandroidproject/../src/valvadex/ai_example_user/wifi_tank/Screen1.yail",
                     955309);
             Lit161 = IntNum.make(-1);
-            Lit160 = PairWithPosition.make(sym$any,
-                    PairWithPosition.make(sym$LIST,
-                    PairWithPosition.make(sym$any, LList.Empty,
+            Lit160 = PairWithPosition.make(ANY_SYM,
+                    PairWithPosition.make(LIST_SYM,
+                    PairWithPosition.make(ANY_SYM, LList.Empty,
                     "/tmp/1598338301551_0.3326054024992635-0/youngandroidproject/../src/valvadex/ai_example_user/wifi_tank/Screen1.yail",
                     955031),
                     "/tmp/1598338301551_0.3326054024992635-0/youngandroidproject/../src/valvadex/ai_example_user/wifi_tank/Screen1.yail",
                     955026),
                     "/tmp/1598338301551_0.3326054024992635-0/youngandroidproject/../src/valvadex/ai_example_user/wifi_tank/Screen1.yail",
                     955021);
-            Lit159 = PairWithPosition.make(sym$any,
-                    PairWithPosition.make(sym$LIST,
-                    PairWithPosition.make(sym$any, LList.Empty,
+            Lit159 = PairWithPosition.make(ANY_SYM,
+                    PairWithPosition.make(LIST_SYM,
+                    PairWithPosition.make(ANY_SYM, LList.Empty,
                     "/tmp/1598338301551_0.3326054024992635-0/youngandroidproject/../src/valvadex/ai_example_user/wifi_tank/Screen1.yail",
                     954887),
                     "/tmp/1598338301551_0.3326054024992635-0/youngandroidproject/../src/valvadex/ai_example_user/wifi_tank/Screen1.yail",
                     954882),
                     "/tmp/1598338301551_0.3326054024992635-0/youngandroidproject/../src/valvadex/ai_example_user/wifi_tank/Screen1.yail",
                     954877);
-            Lit158 = PairWithPosition.make(sym$any,
-                    PairWithPosition.make(sym$LIST,
-                    PairWithPosition.make(sym$any, LList.Empty,
+            Lit158 = PairWithPosition.make(ANY_SYM,
+                    PairWithPosition.make(LIST_SYM,
+                    PairWithPosition.make(ANY_SYM, LList.Empty,
                     "/tmp/1598338301551_0.3326054024992635-0/youngandroidproject/../src/valvadex/ai_example_user/wifi_tank/Screen1.yail",
                     954741),
                     "/tmp/1598338301551_0.3326054024992635-0/youngandroidproject/../src/valvadex/ai_example_user/wifi_tank/Screen1.yail",
@@ -575,8 +575,8 @@ public class Screen1 extends Form implements Runnable {
                     954606);
             Lit155 = (SimpleSymbol) new SimpleSymbol("$responseContent").readResolve();
             Lit154 = (SimpleSymbol) new SimpleSymbol("JsonTextDecode").readResolve();
-            Lit153 = PairWithPosition.make(sym$any,
-                    PairWithPosition.make(sym$any, LList.Empty,
+            Lit153 = PairWithPosition.make(ANY_SYM,
+                    PairWithPosition.make(ANY_SYM, LList.Empty,
                     "/tmp/1598338301551_0.3326054024992635-0/youngandroidproject/../src/valvadex/ai_example_user/wifi_tank/Screen1.yail",
                     954471),
                     "/tmp/1598338301551_0.3326054024992635-0/youngandroidproject/../src/valvadex/ai_example_user/wifi_tank/Screen1.yail",
@@ -776,7 +776,7 @@ public class Screen1 extends Form implements Runnable {
                     "/tmp/1598338301551_0.3326054024992635-0/youngandroidproject/../src/valvadex/ai_example_user/wifi_tank/Screen1.yail",
                     37165);
             Lit26 = PairWithPosition.make(Lit6,
-                    PairWithPosition.make(sym$any, LList.Empty,
+                    PairWithPosition.make(ANY_SYM, LList.Empty,
                     "/tmp/1598338301551_0.3326054024992635-0/youngandroidproject/../src/valvadex/ai_example_user/wifi_tank/Screen1.yail",
                     36992),
                     "/tmp/1598338301551_0.3326054024992635-0/youngandroidproject/../src/valvadex/ai_example_user/wifi_tank/Screen1.yail",
@@ -796,7 +796,7 @@ public class Screen1 extends Form implements Runnable {
             Lit21 = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
             Lit20 = (SimpleSymbol) new SimpleSymbol("Status").readResolve();
             Lit19 = PairWithPosition.make(Lit6,
-                    PairWithPosition.make(sym$any, LList.Empty,
+                    PairWithPosition.make(ANY_SYM, LList.Empty,
                     "/tmp/1598338301551_0.3326054024992635-0/youngandroidproject/../src/valvadex/ai_example_user/wifi_tank/Screen1.yail",
                     36992),
                     "/tmp/1598338301551_0.3326054024992635-0/youngandroidproject/../src/valvadex/ai_example_user/wifi_tank/Screen1.yail",
@@ -804,14 +804,14 @@ public class Screen1 extends Form implements Runnable {
             Lit18 = PairWithPosition.make(Lit6, LList.Empty,
                     "/tmp/1598338301551_0.3326054024992635-0/youngandroidproject/../src/valvadex/ai_example_user/wifi_tank/Screen1.yail",
                     33209);
-            Lit17 = PairWithPosition.make(sym$any,
-                    PairWithPosition.make(sym$any, LList.Empty,
+            Lit17 = PairWithPosition.make(ANY_SYM,
+                    PairWithPosition.make(ANY_SYM, LList.Empty,
                     "/tmp/1598338301551_0.3326054024992635-0/youngandroidproject/../src/valvadex/ai_example_user/wifi_tank/Screen1.yail",
                     33117),
                     "/tmp/1598338301551_0.3326054024992635-0/youngandroidproject/../src/valvadex/ai_example_user/wifi_tank/Screen1.yail",
                     33112);
             Lit16 = PairWithPosition.make(Lit6,
-                    PairWithPosition.make(sym$any, LList.Empty,
+                    PairWithPosition.make(ANY_SYM, LList.Empty,
                     "/tmp/1598338301551_0.3326054024992635-0/youngandroidproject/../src/valvadex/ai_example_user/wifi_tank/Screen1.yail",
                     33018),
                     "/tmp/1598338301551_0.3326054024992635-0/youngandroidproject/../src/valvadex/ai_example_user/wifi_tank/Screen1.yail",
@@ -820,14 +820,14 @@ public class Screen1 extends Form implements Runnable {
             Lit14 = PairWithPosition.make(Lit6, LList.Empty,
                     "/tmp/1598338301551_0.3326054024992635-0/youngandroidproject/../src/valvadex/ai_example_user/wifi_tank/Screen1.yail",
                     33209);
-            Lit13 = PairWithPosition.make(sym$any,
-                    PairWithPosition.make(sym$any, LList.Empty,
+            Lit13 = PairWithPosition.make(ANY_SYM,
+                    PairWithPosition.make(ANY_SYM, LList.Empty,
                     "/tmp/1598338301551_0.3326054024992635-0/youngandroidproject/../src/valvadex/ai_example_user/wifi_tank/Screen1.yail",
                     33117),
                     "/tmp/1598338301551_0.3326054024992635-0/youngandroidproject/../src/valvadex/ai_example_user/wifi_tank/Screen1.yail",
                     33112);
             Lit12 = PairWithPosition.make(Lit6,
-                    PairWithPosition.make(sym$any, LList.Empty,
+                    PairWithPosition.make(ANY_SYM, LList.Empty,
                     "/tmp/1598338301551_0.3326054024992635-0/youngandroidproject/../src/valvadex/ai_example_user/wifi_tank/Screen1.yail",
                     33018),
                     "/tmp/1598338301551_0.3326054024992635-0/youngandroidproject/../src/valvadex/ai_example_user/wifi_tank/Screen1.yail",
@@ -2255,7 +2255,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     // Joins the names of the given symbols into one symbol.
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+    public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
         // Joins the symbols' names into one symbol; for example, the symbols a and b give the
         // symbol ab. Any argument that is not a symbol throws WrongType.
         LList symbols = LList.makeList(argsArray, 0);
@@ -2329,7 +2329,7 @@ public class Screen1 extends Form implements Runnable {
         add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addGlobalVarsSymbol, 8194);
         SimpleSymbol doAfterCreationSymbol = ADD_FORM_DO_AFTER_CREATION_SYM;
         add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, doAfterCreationSymbol, 4097);
-        SimpleSymbol sendErrorSymbol = sym$SEND_ERROR;
+        SimpleSymbol sendErrorSymbol = SEND_ERROR_SYM;
         send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
         process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
         SimpleSymbol dispatchEventSymbol = DISPATCH_EVENT_SYM;
