@@ -86,9 +86,8 @@ public class Screen2 extends Form implements Runnable {
     this.dispatchGenericEvent = new ModuleMethod(screen2$frame, 16, dispatchGenericEventSym, 16388);
     this.lookup$Mnhandler = new ModuleMethod(screen2$frame, 17, lookupHandlerSym, 8194);
     // Entries with a null name are the thunks queued by run; each is applied with no arguments.
-    ModuleMethod moduleMethod = new ModuleMethod(screen2$frame, 18, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime1269417695017115724.scm:622");
-    nullValueThunk = moduleMethod;
+    nullValueThunk = new ModuleMethod(screen2$frame, 18, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime1269417695017115724.scm:622");
     this.$define = new ModuleMethod(screen2$frame, 19, "$define", 0);
     emptyStringThunk = new ModuleMethod(screen2$frame, 20, null, 0);
     formPropsThunk = new ModuleMethod(screen2$frame, 21, null, 0);
