@@ -50,7 +50,6 @@ import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.strings;
 import kawa.standard.Scheme;
-import kawa.standard.require;
 
 public class Screen1 extends Form implements Runnable {
     public static Screen1 Screen1;
@@ -857,14 +856,7 @@ public class Screen1 extends Form implements Runnable {
         Consumer $result = $ctx.consumer;
         // The runtime module is run before any runtime static is read, so the REPL flag and helper
         // procedures used below exist by the time they are needed.
-        Object runtimeModule = require.find("com.google.youngandroid.runtime");
-        Runnable runtimeRunnable;
-        try {
-            runtimeRunnable = (Runnable) runtimeModule;
-        } catch (ClassCastException e) {
-            throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
-        }
-        runtimeRunnable.run();
+        runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         // The environments are named after the form symbol, giving "Screen1" and
         // "Screen1-global-vars".
@@ -879,14 +871,7 @@ public class Screen1 extends Form implements Runnable {
         components$Mnto$Mncreate = LList.Empty;
         global$Mnvars$Mnto$Mncreate = LList.Empty;
         form$Mndo$Mnafter$Mncreation = LList.Empty;
-        Object reloadedModule = require.find("com.google.youngandroid.runtime");
-        Runnable reloadedRunnable;
-        try {
-            reloadedRunnable = (Runnable) reloadedModule;
-        } catch (ClassCastException e) {
-            throw new WrongType(e, "java.lang.Runnable.run()", 1, reloadedModule);
-        }
-        reloadedRunnable.run();
+        runtime.$instance.run();
         // Each declaration has two paths. In the REPL the variable, property, component or event
         // is applied to the live form at once. Otherwise it is queued on one of the lists that
         // $define walks later. Both paths of a pair must stay equivalent.
