@@ -1648,7 +1648,6 @@ public class Screen1 extends Form implements Runnable {
         runtime.sanitizeComponentData($responseType);
         Object responseContentValue = runtime.sanitizeComponentData($responseContent);
         runtime.setThisForm();
-        ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
         if (responseCodeValue instanceof Package) {
             responseCodeValue = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Lit151), " is not bound in the current context"),
@@ -1657,7 +1656,7 @@ public class Screen1 extends Form implements Runnable {
         Object result;
         // Only an exact 200 counts as success. Every other code, including other 2xx codes, takes
         // the failure branch.
-        if (runtime.callYailPrimitive(equalProc, LList.list2(responseCodeValue, Lit152), Lit153, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCodeValue, Lit152), Lit153, "=") != Boolean.FALSE) {
             // Decoding goes through the Status component's JsonTextDecode. The result is read
             // below as a list of pairs, not as a map.
             Object $json = runtime.callComponentMethod(Lit20, Lit154,
@@ -1681,21 +1680,17 @@ public class Screen1 extends Form implements Runnable {
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Lit157), " is not bound in the current context"),
                     "Unbound Variable") : $json, "0"), Lit159, "lookup in pairs"));
-            SimpleSymbol fwvVar = Lit32;
-            ModuleMethod lookupProc = runtime.yail$Mnalist$Mnlookup;
             if ($json instanceof Package) {
                 $json = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(Lit157), " is not bound in the current context"),
                         "Unbound Variable");
             }
-            runtime.addGlobalVarToCurrentFormEnvironment(fwvVar,
-                    runtime.callYailPrimitive(lookupProc, LList.list3("fwv", $json, "0"), Lit160, "lookup in pairs"));
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit32,
+                    runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup, LList.list3("fwv", $json, "0"), Lit160,
+                    "lookup in pairs"));
             // Sets Odezva's text color on each successful response; the failure branch sets a
             // different value.
             runtime.setAndCoerceProperty$Ex(Lit4, Lit64, Lit161, Lit36);
-            SimpleSymbol targetComponent = Lit143;
-            SimpleSymbol textProperty = Lit5;
-            ModuleMethod appendProc = strings.string$Mnappend;
             // Builds "Verze FW tanku: a.b.c" from the first three characters of the firmware version.
             Pair joinArgs = LList.list1("Verze FW tanku: ");
             // The chain appends five items after the prefix, making a six-element list: prefix,
@@ -1712,8 +1707,8 @@ public class Screen1 extends Form implements Runnable {
                     runtime.callYailPrimitive(runtime.string$Mnsubstring,
                     LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St),
                     Lit38, Lit63), Lit164, "segment"));
-            result = runtime.setAndCoerceProperty$Ex(targetComponent, textProperty,
-                    runtime.callYailPrimitive(appendProc, joinArgs, Lit165, "join"), Lit6);
+            result = runtime.setAndCoerceProperty$Ex(Lit143, Lit5,
+                    runtime.callYailPrimitive(strings.string$Mnappend, joinArgs, Lit165, "join"), Lit6);
         } else {
             runtime.setAndCoerceProperty$Ex(Lit4, Lit64, Lit166, Lit36);
             // Clearing HWherze on failure keeps an old firmware version from staying on screen
@@ -1823,13 +1818,13 @@ public class Screen1 extends Form implements Runnable {
         runtime.sanitizeComponentData($responseType);
         runtime.sanitizeComponentData($responseContent);
         runtime.setThisForm();
-        ModuleMethod notEqualProc = runtime.yail$Mnnot$Mnequal$Qu;
         if (responseCodeValue instanceof Package) {
             responseCodeValue = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Lit151), " is not bound in the current context"),
                     "Unbound Variable");
         }
-        return runtime.callYailPrimitive(notEqualProc, LList.list2(responseCodeValue, Lit152), Lit193, "=") != Boolean.FALSE
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(responseCodeValue, Lit152), Lit193,
+                "=") != Boolean.FALSE
                 ? runtime.setAndCoerceProperty$Ex(Lit4, Lit5, "NEODPOV\u00cdD\u00c1!", Lit6) : Values.empty;
     }
 
@@ -2244,8 +2239,6 @@ public class Screen1 extends Form implements Runnable {
         // Joins the symbols' names into one symbol; for example, the symbols a and b give the
         // symbol ab. Any argument that is not a symbol throws WrongType.
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod appendProc = strings.string$Mnappend;
         LList names = LList.Empty;
         Object remaining = symbols;
         while (remaining != LList.Empty) {
@@ -2268,7 +2261,7 @@ public class Screen1 extends Form implements Runnable {
             // keeps the argument order intact.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = apply.apply2(appendProc, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;

@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -685,8 +684,6 @@ public class Screen2 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -709,7 +706,7 @@ public class Screen2 extends Form implements Runnable {
       names = Pair.make(misc.symbol$To$String(symbol), names);
     } 
     // The joined result must be a CharSequence before it can be turned into a symbol.
-    Object appended = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence)appended;
@@ -1009,11 +1006,7 @@ public class Screen2 extends Form implements Runnable {
    */
   public Object zpet$Click() throws Throwable {
     runtime.setThisForm();
-    Procedure procedure = runtime.close$Mnscreen;
-    LList arguments = LList.Empty;
-    LList locations = LList.Empty;
-    String description = "close screen";
-    return runtime.callYailPrimitive(procedure, arguments, locations, description);
+    return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
   
   static Object butOdkazProps() throws Throwable {
@@ -1043,11 +1036,7 @@ public class Screen2 extends Form implements Runnable {
    */
   public Object but_odkaz$Click() throws Throwable {
     runtime.setThisForm();
-    Procedure procedure = runtime.open$Mnanother$Mnscreen;
-    LList arguments = LList.list1("Screen3");
-    LList locations = openScreen3Loc;
-    String description = "open another screen";
-    return runtime.callYailPrimitive(procedure, arguments, locations, description);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), openScreen3Loc, "open another screen");
   }
   
   static Object label11Props() throws Throwable {
