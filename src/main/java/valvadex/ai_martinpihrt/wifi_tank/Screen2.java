@@ -354,8 +354,7 @@ public class Screen2 extends Form implements Runnable {
   
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     // Only an existing environment that binds the name is asked for its value.
-    boolean hasEnvironment = this.form$Mnenvironment != null;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
   /**
@@ -450,7 +449,7 @@ public class Screen2 extends Form implements Runnable {
           // Reports PermissionDenied for every case except the form's own PermissionNeeded event.
           // A permission failure inside that handler goes to processException instead, so it is
           // not reported as yet another denial.
-          if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+          if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
           } else {
             processException(exception);
@@ -490,7 +489,7 @@ public class Screen2 extends Form implements Runnable {
         if (this != componentObject) {
           isForm = false;
         } 
-        if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+        if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
         } else {
           processException(exception);
