@@ -594,20 +594,14 @@ public class Screen1 extends Form implements Runnable {
             // reading of the low word. For example, a low word of -1 gives 4294967295, not -1.
             // This differs from IntNum.make(int), used for the plain constants below, which keeps
             // the sign.
-            int[] hwherzeTextColor = new int[2];
-            hwherzeTextColor[0] = -3355444;
-            Lit144 = IntNum.make(hwherzeTextColor);
+            Lit144 = IntNum.make(new int[] { -3355444, 0 });
             Lit143 = (SimpleSymbol) new SimpleSymbol("HWherze").readResolve();
             Lit142 = new FString("com.google.appinventor.components.runtime.Label");
             Lit141 = (SimpleSymbol) new SimpleSymbol("but_konec$Click").readResolve();
             Lit140 = new FString("com.google.appinventor.components.runtime.Button");
             Lit139 = IntNum.make(-1040);
-            int[] konecTextColor = new int[2];
-            konecTextColor[0] = -1;
-            Lit138 = IntNum.make(konecTextColor);
-            int[] konecBackgroundColor = new int[2];
-            konecBackgroundColor[0] = -12303292;
-            Lit137 = IntNum.make(konecBackgroundColor);
+            Lit138 = IntNum.make(new int[] { -1, 0 });
+            Lit137 = IntNum.make(new int[] { -12303292, 0 });
             Lit136 = (SimpleSymbol) new SimpleSymbol("but_konec").readResolve();
             Lit135 = new FString("com.google.appinventor.components.runtime.Button");
             Lit134 = new FString("com.google.appinventor.components.runtime.Label");
@@ -619,12 +613,8 @@ public class Screen1 extends Form implements Runnable {
                     737358);
             Lit129 = new FString("com.google.appinventor.components.runtime.Button");
             Lit128 = IntNum.make(-1040);
-            int[] nastaveniTextColor = new int[2];
-            nastaveniTextColor[0] = -1;
-            Lit127 = IntNum.make(nastaveniTextColor);
-            int[] nastaveniBackgroundColor = new int[2];
-            nastaveniBackgroundColor[0] = -12303292;
-            Lit126 = IntNum.make(nastaveniBackgroundColor);
+            Lit127 = IntNum.make(new int[] { -1, 0 });
+            Lit126 = IntNum.make(new int[] { -12303292, 0 });
             Lit125 = (SimpleSymbol) new SimpleSymbol("but_nastaveni").readResolve();
             Lit124 = new FString("com.google.appinventor.components.runtime.Button");
             Lit123 = new FString("com.google.appinventor.components.runtime.Label");
@@ -636,13 +626,9 @@ public class Screen1 extends Form implements Runnable {
             Lit119 = (SimpleSymbol) new SimpleSymbol("but_nacist$Click").readResolve();
             Lit118 = new FString("com.google.appinventor.components.runtime.Button");
             Lit117 = IntNum.make(-1040);
-            int[] nacistTextColor = new int[2];
-            nacistTextColor[0] = -1;
-            Lit116 = IntNum.make(nacistTextColor);
+            Lit116 = IntNum.make(new int[] { -1, 0 });
             Lit115 = IntNum.make(16);
-            int[] nacistBackgroundColor = new int[2];
-            nacistBackgroundColor[0] = -12303292;
-            Lit114 = IntNum.make(nacistBackgroundColor);
+            Lit114 = IntNum.make(new int[] { -12303292, 0 });
             Lit113 = (SimpleSymbol) new SimpleSymbol("but_nacist").readResolve();
             Lit112 = new FString("com.google.appinventor.components.runtime.Button");
             Lit111 = new FString("com.google.appinventor.components.runtime.Label");
@@ -715,9 +701,7 @@ public class Screen1 extends Form implements Runnable {
             Lit68 = new FString("com.google.appinventor.components.runtime.Label");
             Lit67 = IntNum.make(-1065);
             Lit66 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            int[] odezvaTextColor = new int[2];
-            odezvaTextColor[0] = -1;
-            Lit65 = IntNum.make(odezvaTextColor);
+            Lit65 = IntNum.make(new int[] { -1, 0 });
             Lit64 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             // This 1 is shared by several readers. It serves as TextAlignment, Shape, the Height
             // of Label1 and Label3, the substring start and length for the firmware version, and
@@ -740,24 +724,18 @@ public class Screen1 extends Form implements Runnable {
             Lit48 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
             Lit47 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
             Lit46 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-            int[] primaryColor = new int[2];
-            primaryColor[0] = -14663526;
-            Lit45 = IntNum.make(primaryColor);
+            Lit45 = IntNum.make(new int[] { -14663526, 0 });
             Lit44 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
             Lit43 = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
             Lit42 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-            int[] backgroundColor = new int[2];
-            backgroundColor[0] = -14663526;
-            Lit41 = IntNum.make(backgroundColor);
+            Lit41 = IntNum.make(new int[] { -14663526, 0 });
             Lit40 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             Lit39 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             // This 3 is shared by AlignHorizontal, VersionCode, the third firmware-version
             // substring start, and the out0 comparison for the backward state.
             Lit38 = IntNum.make(3);
             Lit37 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-            int[] accentColor = new int[2];
-            accentColor[0] = -1237980;
-            Lit35 = IntNum.make(accentColor);
+            Lit35 = IntNum.make(new int[] { -1237980, 0 });
             Lit34 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
             Lit33 = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
             Lit32 = (SimpleSymbol) new SimpleSymbol("g$fwv").readResolve();
