@@ -744,14 +744,14 @@ public class Screen2 extends Form implements Runnable {
   public Object Screen2$Initialize() throws Throwable {
     runtime.setThisForm();
     // "" is the value returned when tag "1" has nothing stored.
-    Object object = runtime.callComponentMethod(tinyDb1Sym, getValueSym, LList.list2("1", ""), getValueLoc1);
+    Object object = runtime.callComponentMethod(tinyDb1Sym, getValueSym, LList.list2("1", ""), getValueTypes1);
     runtime.addGlobalVarToCurrentFormEnvironment(globalApiSym, object);
     Object result;
-    // The text= test goes through callYailPrimitive, which takes textEqLoc as the types (text
+    // The text= test goes through callYailPrimitive, which takes textEqTypes as the types (text
     // text) of its two arguments.
-    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalApiSym, runtime.$Stthe$Mnnull$Mnvalue$St), ""), textEqLoc, "text=") != Boolean.FALSE) {
-      runtime.callComponentMethod(tinyDb1Sym, storeValueSym, LList.list2("1", "192.168.4.1"), storeValueLoc);
-      object = runtime.callComponentMethod(tinyDb1Sym, getValueSym, LList.list2("1", ""), getValueLoc2);
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalApiSym, runtime.$Stthe$Mnnull$Mnvalue$St), ""), textEqTypes, "text=") != Boolean.FALSE) {
+      runtime.callComponentMethod(tinyDb1Sym, storeValueSym, LList.list2("1", "192.168.4.1"), storeValueTypes);
+      object = runtime.callComponentMethod(tinyDb1Sym, getValueSym, LList.list2("1", ""), getValueTypes2);
       result = runtime.addGlobalVarToCurrentFormEnvironment(globalApiSym, object);
     } else {
       result = runtime.setAndCoerceProperty$Ex(apiSym, textPropSym, runtime.lookupGlobalVarInCurrentFormEnvironment(globalApiSym, runtime.$Stthe$Mnnull$Mnvalue$St), textSym);
@@ -944,13 +944,13 @@ public class Screen2 extends Form implements Runnable {
     runtime.setThisForm();
     Object address = runtime.get$Mnproperty.apply2(apiSym, textPropSym);
     // Only the empty string is refused; any other text is stored as typed.
-    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(address, ""), ulozitTextEqLoc, "text=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(address, ""), ulozitTextEqTypes, "text=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(infoSym, visibleSym, Boolean.TRUE, booleanSym);
       return runtime.setAndCoerceProperty$Ex(infoSym, textPropSym, "Chyba - vložte adresu!", textSym);
     } 
     runtime.setAndCoerceProperty$Ex(infoSym, visibleSym, Boolean.FALSE, booleanSym);
     // Text is read again here rather than reusing address.
-    runtime.callComponentMethod(tinyDb1Sym, storeValueSym, LList.list2("1", runtime.get$Mnproperty.apply2(apiSym, textPropSym)), ulozitStoreValueLoc);
+    runtime.callComponentMethod(tinyDb1Sym, storeValueSym, LList.list2("1", runtime.get$Mnproperty.apply2(apiSym, textPropSym)), ulozitStoreValueTypes);
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
   
@@ -1035,7 +1035,7 @@ public class Screen2 extends Form implements Runnable {
    */
   public Object but_odkaz$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), openScreen3Loc, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), openScreen3Types, "open another screen");
   }
   
   static Object label11Props() throws Throwable {
@@ -1283,7 +1283,7 @@ public class Screen2 extends Form implements Runnable {
   
   static final SimpleSymbol textSym;
   
-  static final PairWithPosition openScreen3Loc;
+  static final PairWithPosition openScreen3Types;
   
   static final FString buttonType6;
   
@@ -1323,9 +1323,9 @@ public class Screen2 extends Form implements Runnable {
   
   static final SimpleSymbol ulozitClickSym;
   
-  static final PairWithPosition ulozitStoreValueLoc;
+  static final PairWithPosition ulozitStoreValueTypes;
   
-  static final PairWithPosition ulozitTextEqLoc;
+  static final PairWithPosition ulozitTextEqTypes;
   
   static final FString buttonType2;
   
@@ -1461,15 +1461,15 @@ public class Screen2 extends Form implements Runnable {
   
   static final SimpleSymbol apiSym;
   
-  static final PairWithPosition getValueLoc2;
+  static final PairWithPosition getValueTypes2;
   
-  static final PairWithPosition storeValueLoc;
+  static final PairWithPosition storeValueTypes;
   
   static final SimpleSymbol storeValueSym;
   
-  static final PairWithPosition textEqLoc;
+  static final PairWithPosition textEqTypes;
   
-  static final PairWithPosition getValueLoc1;
+  static final PairWithPosition getValueTypes1;
   
   static final SimpleSymbol getValueSym;
   
@@ -1545,7 +1545,7 @@ public class Screen2 extends Form implements Runnable {
       labelType17 = new FString("com.google.appinventor.components.runtime.Label");
       butOdkazClickSym = (SimpleSymbol)(new SimpleSymbol("but_odkaz$Click")).readResolve();
       textSym = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
-      openScreen3Loc = PairWithPosition.make(textSym, LList.Empty, "/tmp/1598338301551_0.3326054024992635-0/youngandroidproject/../src/valvadex/ai_user/wifi_tank/Screen2.yail", 1015886);
+      openScreen3Types = PairWithPosition.make(textSym, LList.Empty, "/tmp/1598338301551_0.3326054024992635-0/youngandroidproject/../src/valvadex/ai_user/wifi_tank/Screen2.yail", 1015886);
       buttonType6 = new FString("com.google.appinventor.components.runtime.Button");
       // A two-word IntNum with a zero upper word keeps the value non-negative: {-1, 0} is
       // 0xFFFFFFFF, not -1.
@@ -1567,8 +1567,8 @@ public class Screen2 extends Form implements Runnable {
       labelType13 = new FString("com.google.appinventor.components.runtime.Label");
       clickSym = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
       ulozitClickSym = (SimpleSymbol)(new SimpleSymbol("ulozit$Click")).readResolve();
-      ulozitStoreValueLoc = PairWithPosition.make(textSym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1598338301551_0.3326054024992635-0/youngandroidproject/../src/valvadex/ai_user/wifi_tank/Screen2.yail", 737694), "/tmp/1598338301551_0.3326054024992635-0/youngandroidproject/../src/valvadex/ai_user/wifi_tank/Screen2.yail", 737688);
-      ulozitTextEqLoc = PairWithPosition.make(textSym, PairWithPosition.make(textSym, LList.Empty, "/tmp/1598338301551_0.3326054024992635-0/youngandroidproject/../src/valvadex/ai_user/wifi_tank/Screen2.yail", 737376), "/tmp/1598338301551_0.3326054024992635-0/youngandroidproject/../src/valvadex/ai_user/wifi_tank/Screen2.yail", 737370);
+      ulozitStoreValueTypes = PairWithPosition.make(textSym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1598338301551_0.3326054024992635-0/youngandroidproject/../src/valvadex/ai_user/wifi_tank/Screen2.yail", 737694), "/tmp/1598338301551_0.3326054024992635-0/youngandroidproject/../src/valvadex/ai_user/wifi_tank/Screen2.yail", 737688);
+      ulozitTextEqTypes = PairWithPosition.make(textSym, PairWithPosition.make(textSym, LList.Empty, "/tmp/1598338301551_0.3326054024992635-0/youngandroidproject/../src/valvadex/ai_user/wifi_tank/Screen2.yail", 737376), "/tmp/1598338301551_0.3326054024992635-0/youngandroidproject/../src/valvadex/ai_user/wifi_tank/Screen2.yail", 737370);
       buttonType2 = new FString("com.google.appinventor.components.runtime.Button");
       ulozitTextColorValue = IntNum.make(new int[] { -1, 0 });
       shapeSym = (SimpleSymbol)(new SimpleSymbol("Shape")).readResolve();
@@ -1638,11 +1638,11 @@ public class Screen2 extends Form implements Runnable {
       screen2InitializeSym = (SimpleSymbol)(new SimpleSymbol("Screen2$Initialize")).readResolve();
       textPropSym = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
       apiSym = (SimpleSymbol)(new SimpleSymbol("API")).readResolve();
-      getValueLoc2 = PairWithPosition.make(textSym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1598338301551_0.3326054024992635-0/youngandroidproject/../src/valvadex/ai_user/wifi_tank/Screen2.yail", 102800), "/tmp/1598338301551_0.3326054024992635-0/youngandroidproject/../src/valvadex/ai_user/wifi_tank/Screen2.yail", 102794);
-      storeValueLoc = PairWithPosition.make(textSym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1598338301551_0.3326054024992635-0/youngandroidproject/../src/valvadex/ai_user/wifi_tank/Screen2.yail", 102701), "/tmp/1598338301551_0.3326054024992635-0/youngandroidproject/../src/valvadex/ai_user/wifi_tank/Screen2.yail", 102695);
+      getValueTypes2 = PairWithPosition.make(textSym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1598338301551_0.3326054024992635-0/youngandroidproject/../src/valvadex/ai_user/wifi_tank/Screen2.yail", 102800), "/tmp/1598338301551_0.3326054024992635-0/youngandroidproject/../src/valvadex/ai_user/wifi_tank/Screen2.yail", 102794);
+      storeValueTypes = PairWithPosition.make(textSym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1598338301551_0.3326054024992635-0/youngandroidproject/../src/valvadex/ai_user/wifi_tank/Screen2.yail", 102701), "/tmp/1598338301551_0.3326054024992635-0/youngandroidproject/../src/valvadex/ai_user/wifi_tank/Screen2.yail", 102695);
       storeValueSym = (SimpleSymbol)(new SimpleSymbol("StoreValue")).readResolve();
-      textEqLoc = PairWithPosition.make(textSym, PairWithPosition.make(textSym, LList.Empty, "/tmp/1598338301551_0.3326054024992635-0/youngandroidproject/../src/valvadex/ai_user/wifi_tank/Screen2.yail", 102586), "/tmp/1598338301551_0.3326054024992635-0/youngandroidproject/../src/valvadex/ai_user/wifi_tank/Screen2.yail", 102580);
-      getValueLoc1 = PairWithPosition.make(textSym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1598338301551_0.3326054024992635-0/youngandroidproject/../src/valvadex/ai_user/wifi_tank/Screen2.yail", 102499), "/tmp/1598338301551_0.3326054024992635-0/youngandroidproject/../src/valvadex/ai_user/wifi_tank/Screen2.yail", 102493);
+      textEqTypes = PairWithPosition.make(textSym, PairWithPosition.make(textSym, LList.Empty, "/tmp/1598338301551_0.3326054024992635-0/youngandroidproject/../src/valvadex/ai_user/wifi_tank/Screen2.yail", 102586), "/tmp/1598338301551_0.3326054024992635-0/youngandroidproject/../src/valvadex/ai_user/wifi_tank/Screen2.yail", 102580);
+      getValueTypes1 = PairWithPosition.make(textSym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1598338301551_0.3326054024992635-0/youngandroidproject/../src/valvadex/ai_user/wifi_tank/Screen2.yail", 102499), "/tmp/1598338301551_0.3326054024992635-0/youngandroidproject/../src/valvadex/ai_user/wifi_tank/Screen2.yail", 102493);
       getValueSym = (SimpleSymbol)(new SimpleSymbol("GetValue")).readResolve();
       tinyDb1Sym = (SimpleSymbol)(new SimpleSymbol("TinyDB1")).readResolve();
       titleVisibleSym = (SimpleSymbol)(new SimpleSymbol("TitleVisible")).readResolve();
