@@ -744,15 +744,13 @@ public class Screen2 extends Form implements Runnable {
   public Object Screen2$Initialize() throws Throwable {
     runtime.setThisForm();
     // "" is the value returned when tag "1" has nothing stored.
-    Object object = runtime.callComponentMethod(tinyDb1Sym, getValueSym, LList.list2("1", ""), getValueTypes1);
-    runtime.addGlobalVarToCurrentFormEnvironment(globalApiSym, object);
+    runtime.addGlobalVarToCurrentFormEnvironment(globalApiSym, runtime.callComponentMethod(tinyDb1Sym, getValueSym, LList.list2("1", ""), getValueTypes1));
     Object result;
     // The text= test goes through callYailPrimitive, which takes textEqTypes as the types (text
     // text) of its two arguments.
     if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalApiSym, runtime.$Stthe$Mnnull$Mnvalue$St), ""), textEqTypes, "text=") != Boolean.FALSE) {
       runtime.callComponentMethod(tinyDb1Sym, storeValueSym, LList.list2("1", "192.168.4.1"), storeValueTypes);
-      object = runtime.callComponentMethod(tinyDb1Sym, getValueSym, LList.list2("1", ""), getValueTypes2);
-      result = runtime.addGlobalVarToCurrentFormEnvironment(globalApiSym, object);
+      result = runtime.addGlobalVarToCurrentFormEnvironment(globalApiSym, runtime.callComponentMethod(tinyDb1Sym, getValueSym, LList.list2("1", ""), getValueTypes2));
     } else {
       result = runtime.setAndCoerceProperty$Ex(apiSym, textPropSym, runtime.lookupGlobalVarInCurrentFormEnvironment(globalApiSym, runtime.$Stthe$Mnnull$Mnvalue$St), textSym);
     } 
