@@ -2038,12 +2038,11 @@ public class Screen1 extends Form implements Runnable {
             }
             Screen1 = this;
             addToFormEnvironment(Lit0, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
             // The events list was built by prepending and is not reversed, so registration runs in
             // the opposite order to the calls in run. Each entry is a (component-name .
             // event-name) pair.
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     // A list element that is not a Pair stops the walk with WrongType naming the
                     // offending rest of the list.
@@ -2081,9 +2080,8 @@ public class Screen1 extends Form implements Runnable {
                     // thunk once.
                     misc.force(thunkPair.getCar());
                 }
-                LList component$Mndescriptors = components;
                 Pair componentPair;
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = componentPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
                     try {
                         componentPair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -2146,7 +2144,7 @@ public class Screen1 extends Form implements Runnable {
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
                 }
                 Pair initPair;
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
                         initPair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -2162,14 +2160,14 @@ public class Screen1 extends Form implements Runnable {
                         Scheme.applyToArgs.apply1(init$Mnthunk);
                     }
                 }
-                Pair runtimePair;
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = runtimePair.getCdr()) {
+                Pair initializePair;
+                for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
                     try {
-                        runtimePair = (Pair) rest;
+                        initializePair = (Pair) rest;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object component$Mninfo = runtimePair.getCar();
+                    Object component$Mninfo = initializePair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
                     lists.cadddr.apply1(component$Mninfo);
                     // Initialize runs for each component only after every component's properties
