@@ -15,15 +15,6 @@ public class LList implements Iterable<Object> {
     LList() {
     }
 
-    /** The number of elements. */
-    public int size() {
-        int count = 0;
-        for (Object item : this) {
-            count++;
-        }
-        return count;
-    }
-
     @Override
     public Iterator<Object> iterator() {
         return new Iterator<Object>() {

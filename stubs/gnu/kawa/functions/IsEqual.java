@@ -3,7 +3,6 @@ package gnu.kawa.functions;
 
 import gnu.lists.Pair;
 import java.math.BigDecimal;
-import java.math.BigInteger;
 
 /** Scheme's equal?: the same structure holding equal values. */
 public class IsEqual {
