@@ -3,9 +3,7 @@ package gnu.expr;
 
 /** A programming language; one of them is the default for code that runs. */
 public abstract class Language {
-    private static volatile Language defaultLanguage;
-
+    // Scheme is the only language here, so the default is not kept.
     public static void setDefaults(Language language) {
-        defaultLanguage = language;
     }
 }

@@ -1,20 +1,12 @@
 // Stand-in for Kawa 1.x gnu.mapping.Procedure: only the members this app calls.
 package gnu.mapping;
 
-import java.util.HashMap;
-import java.util.Map;
-
 /**
  * Something that can be applied to arguments. By default apply0..apply4 go to applyN, and applyN
  * goes to apply0..apply4 by the argument count, so a subclass overrides one side.
  */
 public abstract class Procedure {
     private final String name;
-    private Map<Object, Object> properties;
-
-    protected Procedure() {
-        this(null);
-    }
 
     protected Procedure(String name) {
         this.name = name;
@@ -55,11 +47,8 @@ public abstract class Procedure {
         return new IllegalArgumentException("call to " + this + " has wrong number of arguments (" + given + ")");
     }
 
-    public synchronized void setProperty(Object key, Object value) {
-        if (properties == null) {
-            properties = new HashMap<>();
-        }
-        properties.put(key, value);
+    // Nothing here reads a procedure's properties, so none is kept.
+    public void setProperty(Object key, Object value) {
     }
 
     /** The procedure's name, or null if it has none. */

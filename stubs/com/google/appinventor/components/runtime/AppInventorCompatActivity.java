@@ -5,9 +5,7 @@ package com.google.appinventor.components.runtime;
 import android.app.Activity;
 
 public class AppInventorCompatActivity extends Activity {
-    private static boolean classicMode;
-
+    // The screens always ask for the classic mode, and it is the only one here, so nothing is kept.
     public static void setClassicModeFromYail(boolean classic) {
-        classicMode = classic;
     }
 }

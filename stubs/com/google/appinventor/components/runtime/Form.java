@@ -39,15 +39,6 @@ public abstract class Form extends AppInventorCompatActivity
     private String aboutScreen = "";
     private int backgroundColor = 0xFFFFFFFF;
     private String backgroundImage = "";
-    // Kept as the designer set them: the manifest and the theme carry them on Android.
-    private int accentColor;
-    private int primaryColor;
-    private String appName;
-    private String icon;
-    private String sizing;
-    private boolean showListsAsJson;
-    private int versionCode;
-    private String versionName;
 
     // The screen's own components, properties and blocks.
     public abstract void $define();
@@ -175,8 +166,9 @@ public abstract class Form extends AppInventorCompatActivity
         aboutScreen = text;
     }
 
+    // AccentColor, AppName, Icon, PrimaryColor, ShowListsAsJson, Sizing, VersionCode and
+    // VersionName: the manifest and the theme carry them on Android, so the screen keeps none.
     public void AccentColor(int argb) {
-        accentColor = argb;
     }
 
     // 1 left, 2 right, 3 centre.
@@ -185,7 +177,6 @@ public abstract class Form extends AppInventorCompatActivity
     }
 
     public void AppName(String name) {
-        appName = name;
     }
 
     public void BackgroundColor(int argb) {
@@ -200,11 +191,9 @@ public abstract class Form extends AppInventorCompatActivity
     }
 
     public void Icon(String asset) {
-        icon = asset;
     }
 
     public void PrimaryColor(int argb) {
-        primaryColor = argb;
     }
 
     public void ScreenOrientation(String orientation) {
@@ -234,11 +223,9 @@ public abstract class Form extends AppInventorCompatActivity
     }
 
     public void ShowListsAsJson(boolean json) {
-        showListsAsJson = json;
     }
 
     public void Sizing(String sizing) {
-        this.sizing = sizing;
     }
 
     public void Title(String title) {
@@ -256,11 +243,9 @@ public abstract class Form extends AppInventorCompatActivity
     }
 
     public void VersionCode(int code) {
-        versionCode = code;
     }
 
     public void VersionName(String name) {
-        versionName = name;
     }
 
     private void showBackground() {
