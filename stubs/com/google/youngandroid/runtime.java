@@ -102,7 +102,7 @@ public class runtime extends ModuleBody implements Runnable {
         $Stthis$Mnform$St = dispatching != null ? dispatching : Form.getActiveForm();
     }
 
-    // Run last by each screen's run(): the screen being defined is the one its thunks act on.
+    // Run last by Screen1's run(): the screen being defined is the one its thunks act on.
     public static void initRuntime() {
         $Stthis$Mnform$St = Form.getActiveForm();
     }

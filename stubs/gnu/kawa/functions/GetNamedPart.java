@@ -55,10 +55,10 @@ public class GetNamedPart {
      */
     private static Method findMethod(Class<?> type, String name, Object[] args) {
         for (Class<?> k = type; k != null; k = k.getSuperclass()) {
-            Method method = findDeclared(k, name, args);
+            Method method = findInPublicClass(k, name, args);
             if (method == null) {
                 for (Class<?> face : k.getInterfaces()) {
-                    method = findDeclared(face, name, args);
+                    method = findInPublicClass(face, name, args);
                     if (method != null) {
                         break;
                     }
@@ -71,7 +71,7 @@ public class GetNamedPart {
         return null;
     }
 
-    private static Method findDeclared(Class<?> k, String name, Object[] args) {
+    private static Method findInPublicClass(Class<?> k, String name, Object[] args) {
         if (!Modifier.isPublic(k.getModifiers())) {
             return null;
         }

@@ -1,6 +1,6 @@
 // Stand-in for App Inventor's component runtime: HTTP requests. Get() asks Url off the main
-// thread and dispatches GotText on it with the answer; without an answer within 5 s the screen's
-// ErrorOccurred runs. Each Web asks on one thread of its own, so its answers come in the order
+// thread and dispatches GotText on it with the answer; with no connection within 5 s, or no answer
+// within 5 s more, the screen's error handling runs. Each Web asks on one thread of its own, so its answers come in the order
 // it asked.
 package com.google.appinventor.components.runtime;
 
