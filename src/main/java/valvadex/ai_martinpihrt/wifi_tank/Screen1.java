@@ -1188,7 +1188,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-    static Object lambda3() throws Throwable {
+    static Object init() throws Throwable {
         // p$init shows a waiting message in Odezva and then reloads the server address from
         // TinyDB1 under tag "1", with "" as the default. If the tag is empty, Screen2 opens so an
         // address can be entered. Otherwise p$readArduino is called to start polling. This copy
@@ -1211,11 +1211,11 @@ public class Screen1 extends Form implements Runnable {
      * Returns the procedure object itself, so the global var holds a callable. Callers run it with
      * applyToArgs.apply1 rather than reading a result from it.
      */
-    static Procedure lambda4() {
+    static Procedure initValue() {
         return thunk4;
     }
 
-    static Object lambda5() throws Throwable {
+    static Object initDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit4, Lit5, "NA\u010c\u00cdT\u00c1M...", Lit6);
         runtime.setAndCoerceProperty$Ex(Lit4, Lit7, Boolean.TRUE, Lit8);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit9,
@@ -1229,7 +1229,7 @@ public class Screen1 extends Form implements Runnable {
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object lambda6() throws Throwable {
+    static Object readArduino() throws Throwable {
         // p$readArduino reloads the address from TinyDB1 on every call. An address saved on
         // Screen2 therefore takes effect on the next poll without restarting this screen.
         runtime.addGlobalVarToCurrentFormEnvironment(Lit9,
@@ -1245,14 +1245,14 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(Lit20, Lit25, LList.Empty, LList.Empty);
     }
 
-    static Procedure lambda7() {
+    static Procedure readArduinoValue() {
         return thunk7;
     }
 
     /**
      * Same body as the copy above; the two must be changed together.
      */
-    static Object lambda8() throws Throwable {
+    static Object readArduinoDeferred() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit9,
                 runtime.callComponentMethod(Lit10, Lit11, LList.list2("1", ""), Lit26));
         runtime.setAndCoerceProperty$Ex(Lit20, Lit21,
@@ -1267,30 +1267,30 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Initial value of Hlavicka, the scheme prefix joined in front of every Url.
      */
-    static String lambda11() {
+    static String hlavickaValue() {
         return "http://";
     }
 
-    static String lambda12() {
+    static String out1Value() {
         return "";
     }
 
-    static String lambda13() {
+    static String adresaServeruValue() {
         return "192.168.4.1";
     }
 
-    static String lambda14() {
+    static String out0Value() {
         return "";
     }
 
     /**
      * Initial value of DataFormat, the path polled by p$readArduino.
      */
-    static String lambda15() {
+    static String dataFormatValue() {
         return "/datajson";
     }
 
-    static String lambda16() {
+    static String fwvValue() {
         return "";
     }
 
@@ -1298,7 +1298,7 @@ public class Screen1 extends Form implements Runnable {
      * Queued copy of the form properties set directly in the REPL path of run. It must match that
      * block setting for setting.
      */
-    static Object lambda17() throws Throwable {
+    static Object formProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit0, Lit33,
                 "Vzd\u00e1len\u00e9 ovl\u00e1d\u00e1n\u00ed Merkur Wi-Fi tanku. V\u00edce informac\u00ed na www.maker.example",
                 Lit6);
@@ -1343,7 +1343,7 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Odezva properties. The REPL copy and the queued copy must stay the same.
      */
-    static Object lambda18() throws Throwable {
+    static Object odezvaProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit4, Lit59, Boolean.TRUE, Lit8);
         runtime.setAndCoerceProperty$Ex(Lit4, Lit60, Lit61, Lit36);
         runtime.setAndCoerceProperty$Ex(Lit4, Lit5, "?", Lit6);
@@ -1352,7 +1352,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit4, Lit66, Lit67, Lit36);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object odezvaPropsDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit4, Lit59, Boolean.TRUE, Lit8);
         runtime.setAndCoerceProperty$Ex(Lit4, Lit60, Lit61, Lit36);
         runtime.setAndCoerceProperty$Ex(Lit4, Lit5, "?", Lit6);
@@ -1364,7 +1364,7 @@ public class Screen1 extends Form implements Runnable {
     /**
      * img_bum starts hidden. The timer shows it only while out1 equals 1.
      */
-    static Object lambda20() throws Throwable {
+    static Object imgBumProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit70, Lit71, Lit72, Lit36);
         runtime.setAndCoerceProperty$Ex(Lit70, Lit73, "bum.png", Lit6);
         runtime.setAndCoerceProperty$Ex(Lit70, Lit74, Boolean.TRUE, Lit8);
@@ -1372,7 +1372,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit70, Lit66, Lit75, Lit36);
     }
 
-    static Object lambda21() throws Throwable {
+    static Object imgBumPropsDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit70, Lit71, Lit72, Lit36);
         runtime.setAndCoerceProperty$Ex(Lit70, Lit73, "bum.png", Lit6);
         runtime.setAndCoerceProperty$Ex(Lit70, Lit74, Boolean.TRUE, Lit8);
@@ -1383,7 +1383,7 @@ public class Screen1 extends Form implements Runnable {
     /**
      * but_up properties. The REPL copy and the queued copy must stay the same.
      */
-    static Object lambda22() throws Throwable {
+    static Object butUpProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit78, Lit40, Lit79, Lit36);
         runtime.setAndCoerceProperty$Ex(Lit78, Lit80, "up.png", Lit6);
         runtime.setAndCoerceProperty$Ex(Lit78, Lit81, Lit63, Lit36);
@@ -1391,7 +1391,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit78, Lit66, Lit83, Lit36);
     }
 
-    static Object lambda23() throws Throwable {
+    static Object butUpPropsDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit78, Lit40, Lit79, Lit36);
         runtime.setAndCoerceProperty$Ex(Lit78, Lit80, "up.png", Lit6);
         runtime.setAndCoerceProperty$Ex(Lit78, Lit81, Lit63, Lit36);
@@ -1419,7 +1419,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(Lit87, Lit88, LList.Empty, LList.Empty);
     }
 
-    static Object lambda24() throws Throwable {
+    static Object butStopProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit92, Lit40, Lit93, Lit36);
         runtime.setAndCoerceProperty$Ex(Lit92, Lit80, "stop.png", Lit6);
         runtime.setAndCoerceProperty$Ex(Lit92, Lit81, Lit63, Lit36);
@@ -1427,7 +1427,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit92, Lit66, Lit95, Lit36);
     }
 
-    static Object lambda25() throws Throwable {
+    static Object butStopPropsDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit92, Lit40, Lit93, Lit36);
         runtime.setAndCoerceProperty$Ex(Lit92, Lit80, "stop.png", Lit6);
         runtime.setAndCoerceProperty$Ex(Lit92, Lit81, Lit63, Lit36);
@@ -1451,7 +1451,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(Lit98, Lit88, LList.Empty, LList.Empty);
     }
 
-    static Object lambda26() throws Throwable {
+    static Object butBackProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit101, Lit40, Lit102, Lit36);
         runtime.setAndCoerceProperty$Ex(Lit101, Lit80, "down.png", Lit6);
         runtime.setAndCoerceProperty$Ex(Lit101, Lit81, Lit63, Lit36);
@@ -1459,7 +1459,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit101, Lit66, Lit104, Lit36);
     }
 
-    static Object lambda27() throws Throwable {
+    static Object butBackPropsDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit101, Lit40, Lit102, Lit36);
         runtime.setAndCoerceProperty$Ex(Lit101, Lit80, "down.png", Lit6);
         runtime.setAndCoerceProperty$Ex(Lit101, Lit81, Lit63, Lit36);
@@ -1483,15 +1483,15 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(Lit107, Lit88, LList.Empty, LList.Empty);
     }
 
-    static Object lambda28() throws Throwable {
+    static Object label1Props() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit110, Lit71, Lit63, Lit36);
     }
 
-    static Object lambda29() throws Throwable {
+    static Object label1PropsDeferred() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit110, Lit71, Lit63, Lit36);
     }
 
-    static Object lambda30() throws Throwable {
+    static Object butNacistProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit113, Lit40, Lit114, Lit36);
         runtime.setAndCoerceProperty$Ex(Lit113, Lit59, Boolean.TRUE, Lit8);
         runtime.setAndCoerceProperty$Ex(Lit113, Lit60, Lit115, Lit36);
@@ -1501,7 +1501,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit113, Lit66, Lit117, Lit36);
     }
 
-    static Object lambda31() throws Throwable {
+    static Object butNacistPropsDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit113, Lit40, Lit114, Lit36);
         runtime.setAndCoerceProperty$Ex(Lit113, Lit59, Boolean.TRUE, Lit8);
         runtime.setAndCoerceProperty$Ex(Lit113, Lit60, Lit115, Lit36);
@@ -1520,15 +1520,15 @@ public class Screen1 extends Form implements Runnable {
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object lambda32() throws Throwable {
+    static Object label4Props() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit121, Lit71, Lit122, Lit36);
     }
 
-    static Object lambda33() throws Throwable {
+    static Object label4PropsDeferred() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit121, Lit71, Lit122, Lit36);
     }
 
-    static Object lambda34() throws Throwable {
+    static Object butNastaveniProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit125, Lit40, Lit126, Lit36);
         runtime.setAndCoerceProperty$Ex(Lit125, Lit59, Boolean.TRUE, Lit8);
         runtime.setAndCoerceProperty$Ex(Lit125, Lit60, Lit115, Lit36);
@@ -1538,7 +1538,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit125, Lit66, Lit128, Lit36);
     }
 
-    static Object lambda35() throws Throwable {
+    static Object butNastaveniPropsDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit125, Lit40, Lit126, Lit36);
         runtime.setAndCoerceProperty$Ex(Lit125, Lit59, Boolean.TRUE, Lit8);
         runtime.setAndCoerceProperty$Ex(Lit125, Lit60, Lit115, Lit36);
@@ -1558,15 +1558,15 @@ public class Screen1 extends Form implements Runnable {
                 "open another screen");
     }
 
-    static Object lambda36() throws Throwable {
+    static Object label5Props() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit133, Lit71, Lit122, Lit36);
     }
 
-    static Object lambda37() throws Throwable {
+    static Object label5PropsDeferred() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit133, Lit71, Lit122, Lit36);
     }
 
-    static Object lambda38() throws Throwable {
+    static Object butKonecProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit136, Lit40, Lit137, Lit36);
         runtime.setAndCoerceProperty$Ex(Lit136, Lit59, Boolean.TRUE, Lit8);
         runtime.setAndCoerceProperty$Ex(Lit136, Lit60, Lit115, Lit36);
@@ -1576,7 +1576,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit136, Lit66, Lit139, Lit36);
     }
 
-    static Object lambda39() throws Throwable {
+    static Object butKonecPropsDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit136, Lit40, Lit137, Lit36);
         runtime.setAndCoerceProperty$Ex(Lit136, Lit59, Boolean.TRUE, Lit8);
         runtime.setAndCoerceProperty$Ex(Lit136, Lit60, Lit115, Lit36);
@@ -1594,23 +1594,23 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     }
 
-    static Object lambda40() throws Throwable {
+    static Object hwherzeProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit143, Lit5, "?", Lit6);
         runtime.setAndCoerceProperty$Ex(Lit143, Lit62, Lit63, Lit36);
         return runtime.setAndCoerceProperty$Ex(Lit143, Lit64, Lit144, Lit36);
     }
 
-    static Object lambda41() throws Throwable {
+    static Object hwherzePropsDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit143, Lit5, "?", Lit6);
         runtime.setAndCoerceProperty$Ex(Lit143, Lit62, Lit63, Lit36);
         return runtime.setAndCoerceProperty$Ex(Lit143, Lit64, Lit144, Lit36);
     }
 
-    static Object lambda42() throws Throwable {
+    static Object label3Props() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit147, Lit71, Lit63, Lit36);
     }
 
-    static Object lambda43() throws Throwable {
+    static Object label3PropsDeferred() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit147, Lit71, Lit63, Lit36);
     }
 
@@ -1696,13 +1696,13 @@ public class Screen1 extends Form implements Runnable {
         return result;
     }
 
-    static Object lambda44() throws Throwable {
+    static Object clock1Props() throws Throwable {
         // TimerInterval is in milliseconds, so the clock fires every 2000 ms, or twice every four
         // seconds. The REPL and queued copies must agree.
         return runtime.setAndCoerceProperty$Ex(Lit170, Lit171, Lit172, Lit36);
     }
 
-    static Object lambda45() throws Throwable {
+    static Object clock1PropsDeferred() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit170, Lit171, Lit172, Lit36);
     }
 
@@ -1810,35 +1810,35 @@ public class Screen1 extends Form implements Runnable {
      * Sound sources for the four Sound components. Each one is set in both the REPL copy and the
      * queued copy.
      */
-    static Object lambda46() throws Throwable {
+    static Object vpredProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit87, Lit196, "vpred.mp3", Lit6);
     }
 
-    static Object lambda47() throws Throwable {
+    static Object vpredPropsDeferred() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit87, Lit196, "vpred.mp3", Lit6);
     }
 
-    static Object lambda48() throws Throwable {
+    static Object zpetProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit107, Lit196, "zpet.mp3", Lit6);
     }
 
-    static Object lambda49() throws Throwable {
+    static Object zpetPropsDeferred() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit107, Lit196, "zpet.mp3", Lit6);
     }
 
-    static Object lambda50() throws Throwable {
+    static Object stopProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit98, Lit196, "stop.mp3", Lit6);
     }
 
-    static Object lambda51() throws Throwable {
+    static Object stopPropsDeferred() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit98, Lit196, "stop.mp3", Lit6);
     }
 
-    static Object lambda52() throws Throwable {
+    static Object bumProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit186, Lit196, "bum.mp3", Lit6);
     }
 
-    static Object lambda53() throws Throwable {
+    static Object bumPropsDeferred() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit186, Lit196, "bum.mp3", Lit6);
     }
 
@@ -2219,7 +2219,7 @@ public class Screen1 extends Form implements Runnable {
         return misc.string$To$Symbol(sequence);
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
@@ -2322,11 +2322,11 @@ public class Screen1 extends Form implements Runnable {
         thunk52 = new ModuleMethod(frame, 81, null, 0);
     }
 
-    static Boolean lambda10() {
+    static Boolean pomocnaValue() {
         return Boolean.FALSE;
     }
 
-    static Boolean lambda9() {
+    static Boolean pomocna2Value() {
         return Boolean.FALSE;
     }
 
